@@ -1,0 +1,6 @@
+package api.graphics;
+
+public interface IDisposable {
+
+    void dispose();
+}

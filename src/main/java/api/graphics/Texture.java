@@ -1,0 +1,5 @@
+package api.graphics;
+
+public abstract class Texture implements IDisposable {
+
+}
